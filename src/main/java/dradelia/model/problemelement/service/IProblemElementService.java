@@ -1,0 +1,8 @@
+package dradelia.model.problemelement.service;
+
+import dradelia.entity.problemelement.entities.ProblemElement;
+
+public interface IProblemElementService {
+
+	ProblemElement[] getAll(Class<?> type);
+}
